@@ -1,0 +1,40 @@
+// Stand-in for App Inventor's Clock component (not served): a timer on the main looper's android.os.Handler.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock extends AndroidNonvisibleComponent {
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private final Runnable ticker = this::tick;
+  private int interval = 1000;
+  private boolean enabled;
+
+  public Clock(ComponentContainer container) {
+    super(container.$form());
+  }
+
+  public void TimerInterval(int ms) {
+    interval = ms;
+  }
+
+  /** True fires Timer every interval until false. */
+  public void TimerEnabled(boolean enabled) {
+    this.enabled = enabled;
+    handler.removeCallbacks(ticker);
+    if (enabled) {
+      handler.postDelayed(ticker, interval);
+    }
+  }
+
+  private void tick() {
+    Timer();
+    if (enabled) {
+      handler.postDelayed(ticker, interval);
+    }
+  }
+
+  public void Timer() {
+    EventDispatcher.dispatchEvent(this, "Timer");
+  }
+}
