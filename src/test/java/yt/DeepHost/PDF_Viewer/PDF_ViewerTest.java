@@ -7,18 +7,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Environment;
 import android.view.View;
 import android.widget.FrameLayout;
-import androidx.core.content.FileProvider;
 import com.google.appinventor.components.runtime.*;
-import java.lang.reflect.Field;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PDF_ViewerTest {
@@ -44,11 +39,7 @@ public class PDF_ViewerTest {
   }
 
   @Test public void opensDownloadAndStorageFilesThroughProvider() throws Exception {
-    // as on a device, Download under the storage root; and no provider roots cached by earlier tests
-    ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
-    Field cache = FileProvider.class.getDeclaredField("sCache");
-    cache.setAccessible(true);
-    ((Map<?, ?>) cache.get(null)).clear();
+    DeviceStorage.layOut();
     shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
     pdf.PDF_Viewer("Demo.PDF");
     assertOpened("/Download/demo.pdf");

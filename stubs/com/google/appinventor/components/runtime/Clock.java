@@ -27,11 +27,10 @@ public class Clock extends AndroidNonvisibleComponent {
     }
   }
 
+  /** The next tick is queued first, so that a Timer handler that stops or restarts the clock has the last word. */
   private void tick() {
+    handler.postDelayed(ticker, interval);
     Timer();
-    if (enabled) {
-      handler.postDelayed(ticker, interval);
-    }
   }
 
   public void Timer() {

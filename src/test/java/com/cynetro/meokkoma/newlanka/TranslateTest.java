@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 import org.junit.Test;
@@ -28,24 +27,8 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 public class TranslateTest {
   private final Translate t = Robolectric.buildActivity(Translate.class).setup().get();
 
-  /** The view under root showing exactly text, or null. */
-  private static TextView find(View root, String text) {
-    if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-      return (TextView) root;
-    }
-    if (root instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-        TextView found = find(((ViewGroup) root).getChildAt(i), text);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
-  }
-
   private TextView bar(String text) {
-    return find(t.getWindow().getDecorView(), text);
+    return Views.find(t.getWindow().getDecorView(), text);
   }
 
   private void translateToFrench() {
