@@ -13,8 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Home's procedures through Home$frame: thunks by selector, events with their arguments, refused arguments. */
+/** Home's procedures through Home$frame and the runtime: thunks by selector, events with their arguments, refusals, errors, back. */
 @RunWith(RobolectricTestRunner.class)
 public class FrameTest {
   private final Home home = Robolectric.buildActivity(Home.class).setup().get();
@@ -57,5 +58,28 @@ public class FrameTest {
       assertEquals("lookup-in-form-environment", e.procname);
       assertEquals(1, e.number);
     }
+  }
+
+  @Test
+  public void aCallWithTheWrongNumberOfArgumentsIsRefused() throws Throwable {
+    Object initialize = home.lookupInFormEnvironment(Symbol.valueOf("Home$Initialize"));
+    try {
+      ((gnu.expr.ModuleMethod) initialize).applyN(new Object[] {"extra"});
+      fail();
+    } catch (IllegalArgumentException e) {
+      assertTrue(e.getMessage(), e.getMessage().contains("wrong number of arguments"));
+    }
+  }
+
+  @Test
+  public void aHandlersErrorIsShownInADialog() {
+    home.imageanddropchangeair.GotCell("images", 1, "NoSuchComponent", "tv.png");
+    assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+  }
+
+  @Test
+  public void theBackKeyClosesHomeWhichHasNoBackPressedHandler() {
+    home.onBackPressed();
+    assertTrue(home.isFinishing());
   }
 }
