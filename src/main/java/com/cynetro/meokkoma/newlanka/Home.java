@@ -281,8 +281,7 @@ public class Home extends Form {
   }
 
   public Object fmlive$GotCell(Object sheet, Object row, Object key, Object value) {
-    links.put(key.toString(), value);
-    return Values.empty;
+    return tvlive$GotCell(sheet, row, key, value);
   }
 
   public Object imageanddropchangeair$GotCell(Object sheet, Object row, Object key, Object value) {
