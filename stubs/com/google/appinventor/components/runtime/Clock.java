@@ -8,7 +8,6 @@ public class Clock extends AndroidNonvisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable ticker = this::tick;
   private int interval = 1000;
-  private boolean enabled;
 
   public Clock(ComponentContainer container) {
     super(container.$form());
@@ -20,7 +19,6 @@ public class Clock extends AndroidNonvisibleComponent {
 
   /** True fires Timer every interval until false. */
   public void TimerEnabled(boolean enabled) {
-    this.enabled = enabled;
     handler.removeCallbacks(ticker);
     if (enabled) {
       handler.postDelayed(ticker, interval);

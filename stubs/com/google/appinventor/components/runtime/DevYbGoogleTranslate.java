@@ -25,14 +25,12 @@ public class DevYbGoogleTranslate extends AndroidNonvisibleComponent {
 
   /** from and to are language names of the glossary; words it lacks stay. */
   public void Translate(String text, String from, String to) {
-    for (String language : new String[] {from, to}) {
-      if (column(language) < 0) {
-        Failed("Language not supported: " + language);
-        return;
-      }
-    }
     int fromColumn = column(from);
     int toColumn = column(to);
+    if (fromColumn < 0 || toColumn < 0) {
+      Failed("Language not supported: " + (fromColumn < 0 ? from : to));
+      return;
+    }
     String[] words = text.trim().split("\\s+");
     for (int i = 0; i < words.length; i++) {
       for (int r = 1; r < rows.size(); r++) {

@@ -35,11 +35,15 @@ public abstract class TextViewComponent extends AndroidViewComponent {
 
   public void FontBold(boolean bold) {
     this.bold = bold;
-    view.setTypeface(Typeface.defaultFromStyle((bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
+    applyStyle();
   }
 
   public void FontItalic(boolean italic) {
     this.italic = italic;
+    applyStyle();
+  }
+
+  private void applyStyle() {
     view.setTypeface(Typeface.defaultFromStyle((bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
   }
 
