@@ -95,11 +95,12 @@ public final class PDF_Viewer extends AndroidNonvisibleComponent implements Comp
 						pdfIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 						pdfIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
 
-						// If no installed app handles application/pdf, the call returns without
-						// any feedback.
+						// If no installed app handles application/pdf, the form shows the error.
 						try {
 								activity.startActivity(pdfIntent);
-						} catch (ActivityNotFoundException e) {}
+						} catch (ActivityNotFoundException e) {
+								container.$form().processException(e);
+						}
 				}
 		}
 		@SimpleFunction(description = "Any Folder Files Support \n\n example - FolderName/demo.pdf")
@@ -128,7 +129,9 @@ public final class PDF_Viewer extends AndroidNonvisibleComponent implements Comp
 
 						try {
 								activity.startActivity(pdfIntent);
-						} catch (ActivityNotFoundException e) {}
+						} catch (ActivityNotFoundException e) {
+								container.$form().processException(e);
+						}
 				}
 		}
 

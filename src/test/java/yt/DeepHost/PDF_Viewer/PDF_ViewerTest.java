@@ -9,11 +9,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.FrameLayout;
+import com.cynetro.meokkoma.newlanka.Home;
 import com.google.appinventor.components.runtime.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PDF_ViewerTest {
@@ -54,6 +56,15 @@ public class PDF_ViewerTest {
     assertEquals(activity.getPackageName() + ".provider", i.getData().getAuthority());
     assertTrue(i.getData().getPath(), i.getData().getPath().endsWith(tail));
     assertTrue((i.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+  }
+
+  @Test public void aFileNoAppOpensIsShownAsAnError() throws Exception {
+    DeviceStorage.layOut();
+    Home home = Robolectric.buildActivity(Home.class).setup().get();
+    shadowOf(home.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+    shadowOf(home.getApplication()).checkActivities(true);
+    new PDF_Viewer(home).PDF_View("docs/demo.pdf");
+    assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("ActivityNotFoundException"));
   }
 
   @Test public void withoutPermissionAsksAndStartsNothing() {

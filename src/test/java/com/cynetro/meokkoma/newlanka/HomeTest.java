@@ -204,6 +204,20 @@ public class HomeTest {
   }
 
   @Test
+  public void aPdfWithNoAppToOpenItIsReportedAsAnError() throws Exception {
+    DeviceStorage.layOut();
+    File pdf = tmp.newFile("guide.pdf");
+    sheet("tvlive.csv", "vdownloader," + pdf.toURI() + "\n");
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(WRITE, Manifest.permission.READ_EXTERNAL_STORAGE);
+    shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // no installed app resolves the view
+    start();
+    home.vdownloader.getView().performClick();
+    String shown = await(() -> ShadowAlertDialog.getLatestAlertDialog() == null ? null
+        : shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    assertTrue(shown, shown.contains("ActivityNotFoundException"));
+  }
+
+  @Test
   public void aDownloadThatIsNoPdfIsReportedWithItsPath() throws Exception {
     File notes = tmp.newFile("notes.txt");
     Files.write(notes.toPath(), "hello".getBytes(UTF_8));
