@@ -5225,7 +5225,6 @@ public class Home$frame extends ModuleBody {
     }
     case 16:
     {
-      Home home = this.$main;
       Component component;
       try {
         component = (Component) arg1;
@@ -5238,19 +5237,16 @@ public class Home$frame extends ModuleBody {
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      // Only the exact Boolean.FALSE object counts as false
-      boolean notAlreadyHandled = true;
-      // A null third argument, or a Boolean false that is not the Boolean.FALSE instance, leaves
-      // notAlreadyHandled true.
-      if (arg3 == Boolean.FALSE)
-        notAlreadyHandled = false;
+      // Only the exact Boolean.FALSE object counts as false. A null third argument, or a Boolean
+      // false that is not the Boolean.FALSE instance, leaves notAlreadyHandled true.
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] args;
       try {
         args = (Object[]) arg4;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      home.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 1171:

@@ -402,9 +402,6 @@ public class Translate$frame extends ModuleBody {
 
       case 15:
       {
-        // The form is read into a local once, so all four casts complete before the form is
-        // touched. A bad argument therefore never causes a partial dispatch.
-        Translate form = this.$main;
         Component component;
         try
         {
@@ -447,14 +444,13 @@ public class Translate$frame extends ModuleBody {
         }
         // The dispatch result is boxed to the shared Boolean instances so the caller can compare
         // it by identity.
-        return form.dispatchEvent(component,componentName,eventName,args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component,componentName,eventName,args) ? Boolean.TRUE : Boolean.FALSE;
       }
       // Generic event dispatch. Position 3 is never cast, so any object is accepted there. Because
       // the test is by identity, only the Boolean.FALSE instance turns the flag off; a separately
       // created Boolean holding false still counts as true.
       case 16:
       {
-        Translate form = this.$main;
         Component component;
         try
         {
@@ -485,7 +481,7 @@ public class Translate$frame extends ModuleBody {
           throw new WrongType(e,"dispatchGenericEvent",4,arg4);
         }
         // The dispatch returns void, so the call yields Values.empty.
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     }
