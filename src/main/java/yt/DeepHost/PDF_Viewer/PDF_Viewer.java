@@ -51,9 +51,7 @@ public final class PDF_Viewer extends AndroidNonvisibleComponent implements Comp
 				Log.d(LOG_TAG, "AppLauncher Created");
 				this.container = container;
 				this.context = container.$context();
-				// The container context must be an Activity, because the intents below are started
-				// from it; any other context type fails this cast.
-				activity = (Activity) container.$context();
+				activity = container.$context();
 		}
 
 		@SimpleFunction(description = "Only PDF URL Support \n\n example - http://www.pdf995.com/samples/pdf.pdf")
@@ -77,18 +75,18 @@ public final class PDF_Viewer extends AndroidNonvisibleComponent implements Comp
 							   .getExternalStoragePublicDirectory(
 									   Environment.DIRECTORY_DOWNLOADS)
 										   .getAbsolutePath() + "/" + filename);
-						Uri excelPath;
+						Uri pdfUri;
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-								excelPath = FileProvider.getUriForFile(container.$context(),
+								pdfUri = FileProvider.getUriForFile(container.$context(),
 													   container.$context().getPackageName()
 														   + ".provider",
 													   file);
 						} else {
-								excelPath = Uri.fromFile(file);
+								pdfUri = Uri.fromFile(file);
 						}
 
 						Intent pdfIntent = new Intent(Intent.ACTION_VIEW);
-						pdfIntent.setDataAndType(excelPath, "application/pdf");
+						pdfIntent.setDataAndType(pdfUri, "application/pdf");
 						pdfIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						// Lets the receiving viewer read the content Uri without holding storage
 						// permission itself.
@@ -111,18 +109,18 @@ public final class PDF_Viewer extends AndroidNonvisibleComponent implements Comp
 						filepath = File_Path.toLowerCase();
 						file = new File(Environment
 							   .getExternalStorageDirectory(),filepath);
-						Uri excelPath;
+						Uri pdfUri;
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-								excelPath = FileProvider.getUriForFile(container.$context(),
+								pdfUri = FileProvider.getUriForFile(container.$context(),
 													   container.$context().getPackageName()
 														   + ".provider",
 													   file);
 						} else {
-								excelPath = Uri.fromFile(file);
+								pdfUri = Uri.fromFile(file);
 						}
 
 						Intent pdfIntent = new Intent(Intent.ACTION_VIEW);
-						pdfIntent.setDataAndType(excelPath, "application/pdf");
+						pdfIntent.setDataAndType(pdfUri, "application/pdf");
 						pdfIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						pdfIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 						pdfIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
