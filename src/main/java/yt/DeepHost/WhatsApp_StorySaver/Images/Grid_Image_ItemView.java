@@ -25,12 +25,12 @@ public class Grid_Image_ItemView extends FrameLayout {
 		private ImageView imageview;
 		private ImageView selected;
 
-		public Grid_Image_ItemView(Context container) {
-				super(container);
-				design_size resize = new design_size(container);
-				RelativeLayout relativeLayout = new RelativeLayout(container);
+		public Grid_Image_ItemView(Context context) {
+				super(context);
+				design_size resize = new design_size(context);
+				RelativeLayout relativeLayout = new RelativeLayout(context);
 				relativeLayout.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-				imageview = new ImageView(container);
+				imageview = new ImageView(context);
 				imageview.setAdjustViewBounds(true);
 				imageview.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, resize.getPixels(Config.GridView_Item_Height)));
 				imageview.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -39,8 +39,8 @@ public class Grid_Image_ItemView extends FrameLayout {
 
 				// This is added after the image, so it draws above it. Alpha 0.5 keeps the image
 				// visible under the mark.
-				selected = new ImageView(container);
-				selected.setImageBitmap(isReple.mode(container, "select.png"));
+				selected = new ImageView(context);
+				selected.setImageBitmap(isReple.mode(context, "select.png"));
 				selected.setAlpha(0.5f);
 				selected.setAdjustViewBounds(true);
 				selected.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, resize.getPixels(Config.GridView_Item_Height)));
@@ -54,8 +54,8 @@ public class Grid_Image_ItemView extends FrameLayout {
 		 * If the file does not exist, the current bitmap stays as it was, but the selection state
 		 * is still applied.
 		 */
-		public void display(String parth, boolean isSelected) {
-				File imgFile = new File(parth);
+		public void display(String path, boolean isSelected) {
+				File imgFile = new File(path);
 				if (imgFile.exists()) {
 						// When isReple.isRepl is set, the whole file is decoded on the calling
 						// thread. Otherwise Glide loads it asynchronously.

@@ -3,6 +3,7 @@ package yt.DeepHost.WhatsApp_StorySaver.Vidoes;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.ThumbnailUtils;
+import android.provider.MediaStore;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -25,20 +26,20 @@ public class Grid_Videos_ItemView extends FrameLayout {
 		private ImageView imageview;
 		private ImageView selected;
 
-		public Grid_Videos_ItemView(Context container) {
-				super(container);
+		public Grid_Videos_ItemView(Context context) {
+				super(context);
 
-				design_size resize = new design_size(container);
-				RelativeLayout relativeLayout = new RelativeLayout(container);
+				design_size resize = new design_size(context);
+				RelativeLayout relativeLayout = new RelativeLayout(context);
 				relativeLayout.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-				imageview = new ImageView(container);
+				imageview = new ImageView(context);
 				imageview.setAdjustViewBounds(true);
 				imageview.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, resize.getPixels(Config.GridView_Item_Height)));
 				imageview.setScaleType(ImageView.ScaleType.CENTER_CROP);
 				relativeLayout.addView(imageview);
 
-				ImageView play = new ImageView(container);
-				play.setImageBitmap(isReple.mode(container, "play.png"));
+				ImageView play = new ImageView(context);
+				play.setImageBitmap(isReple.mode(context, "play.png"));
 				play.setAlpha(1f);
 				play.setAdjustViewBounds(true);
 				// A fixed 60-unit square, converted by design_size and kept centered whatever the
@@ -51,8 +52,8 @@ public class Grid_Videos_ItemView extends FrameLayout {
 
 
 				// Added last, so the selection mark covers both the thumbnail and the play icon.
-				selected = new ImageView(container);
-				selected.setImageBitmap(isReple.mode(container, "select.png"));
+				selected = new ImageView(context);
+				selected.setImageBitmap(isReple.mode(context, "select.png"));
 				selected.setAlpha(0.5f);
 				selected.setAdjustViewBounds(true);
 				selected.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, resize.getPixels(Config.GridView_Item_Height)));
@@ -62,14 +63,13 @@ public class Grid_Videos_ItemView extends FrameLayout {
 				addView(relativeLayout);
 		}
 
-		public void display(String parth, boolean isSelected) {
-				File imgFile = new File(parth);
+		public void display(String path, boolean isSelected) {
+				File imgFile = new File(path);
 				if (imgFile.exists()) {
 						if(isReple.isRepl){
-								// Kind 1 is MediaStore.Images.Thumbnails.MINI_KIND. The result is
-								// null when no frame can be extracted, which leaves the image view
-								// empty.
-								Bitmap myBitmap = ThumbnailUtils.createVideoThumbnail(imgFile.getAbsolutePath(), 1);
+								// The result is null when no frame can be extracted, which leaves
+								// the image view empty.
+								Bitmap myBitmap = ThumbnailUtils.createVideoThumbnail(imgFile.getAbsolutePath(), MediaStore.Images.Thumbnails.MINI_KIND);
 								imageview.setImageBitmap(myBitmap);
 						}else{
 								RequestOptions requestOptions = new RequestOptions().override(imageview.getWidth(), imageview.getHeight()).centerCrop();
